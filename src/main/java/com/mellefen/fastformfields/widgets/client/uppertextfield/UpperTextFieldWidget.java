@@ -7,6 +7,7 @@ public class UpperTextFieldWidget extends VTextField {
 
 	public UpperTextFieldWidget() {
 		setStyleName(CLASSNAME);
+		addKeyUpHandler(event -> setValue(getValue()));
 	}
 
 
